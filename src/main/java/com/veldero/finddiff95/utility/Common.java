@@ -43,16 +43,16 @@ public class Common {
      * @param image : file name of image, ex: test.jpg
      **/
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
-        Bitmap d;
+        Bitmap b;
         // get input stream
         try (InputStream ims = ctx.getAssets().open(image)) {
             // decode image as Bitmap
-            d = BitmapFactory.decodeStream(ims);
+            b = BitmapFactory.decodeStream(ims);
         } catch (IOException ex) {
             // Same rule as the Drawable version: only an IOException from opening lands here,
             // while undecodable data makes decodeStream return null.
-            d = BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
+            b = BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
         }
-        return d;
+        return b;
     }
 }
